@@ -39,7 +39,7 @@ public class SystemMicroUIImpl extends SystemMicroUI {
 		// create the display
                 Display display = DisplayFactory.newDisplay();
                 // set the priority of the display thread
-                display.setPriority(5);
+                display.setPriority(Thread.NORM_PRIORITY);
 
 		// create the commands device
 		commands = new SystemCommand();
